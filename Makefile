@@ -1,4 +1,3 @@
-# Builds with the stand-ins in stubs/, then runs the test.
 test:
 	javac -d target -sourcepath src/main/java:stubs $$(find src/main -name '*.java')
 	java -ea -cp target src/test/java/com/dalbeza/infernalexp/items/InfernalGeoBlockItemTest.java
